@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Block: one state per block, of the material it is made with.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Block {
+
+    private final BlockState defaultState;
+
+    public Block(Material material) {
+        defaultState = new BlockState(this, material);
+    }
+
+    public BlockState func_176223_P() {
+        return defaultState;
+    }
+}

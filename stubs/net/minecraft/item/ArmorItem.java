@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ArmorItem: an item worn as armour.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's HoeItem: an item made as a hoe.
+package net.minecraft.item;
+
+public class HoeItem extends Item {
+
+    public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ItemUseContext: a player's click on a block of their world.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+
+    private final PlayerEntity player;
+    private final BlockPos pos;
+
+    public ItemUseContext(PlayerEntity player, BlockPos pos) {
+        this.player = player;
+        this.pos = pos;
+    }
+
+    public World func_195991_k() {
+        return player.func_130014_f_();
+    }
+
+    public BlockPos func_195995_a() {
+        return pos;
+    }
+
+    public PlayerEntity func_195999_j() {
+        return player;
+    }
+}

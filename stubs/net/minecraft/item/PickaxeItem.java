@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PickaxeItem: an item made as a pickaxe.
+package net.minecraft.item;
+
+public class PickaxeItem extends Item {
+
+    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ShovelItem: an item made as a shovel.
+package net.minecraft.item;
+
+public class ShovelItem extends Item {
+
+    public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}
