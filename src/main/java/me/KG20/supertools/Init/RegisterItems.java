@@ -9,8 +9,11 @@ import me.KG20.supertools.Tools.Shovel;
 import me.KG20.supertools.Tools.Sword;
 import me.KG20.supertools.Tools.ToolMaterial;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
 
 public class RegisterItems {
 
@@ -38,4 +41,15 @@ public class RegisterItems {
     public static final Sword superSword = new Sword(ToolMaterial.superTools, -2.4f, new Item.Properties().func_200916_a(CreativeTabs.supertools));
     public static final Cups itemCup = new Cups(ToolMaterial.itemCup, -2.8f);
     public static final Cups specialCup = new Cups(ToolMaterial.specialCup, -2.8f);
+
+    // Registers every item above under its name in snake_case: superPickaxe as super_pickaxe.
+    public static void registerItems(RegistryEvent.Register<Item> event) {
+        for (Field field : RegisterItems.class.getFields()) {
+            try {
+                event.getRegistry().registerAll(((Item) field.get(null)).setRegistryName("supertools", field.getName().replaceAll("([A-Z])", "_$1").toLowerCase()));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }
