@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one state per block, of the material it is made with.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: its block and material.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the blocks SuperTools names.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

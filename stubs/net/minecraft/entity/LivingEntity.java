@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its world, look, facing, effects and fire.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -37,10 +37,6 @@ public class LivingEntity {
     public boolean func_195064_c(EffectInstance effect) {
         effects.put(effect.func_188419_a(), effect);
         return true;
-    }
-
-    public EffectInstance func_70660_b(Effect effect) {
-        return effects.get(effect);
     }
 
     public Collection<EffectInstance> func_70651_bq() {

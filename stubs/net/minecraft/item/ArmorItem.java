@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an item worn as armour.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

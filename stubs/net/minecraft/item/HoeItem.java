@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: an item made as a hoe.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.item;
 
 public class HoeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IArmorMaterial: nothing of it is called.
+// Stand-in for Minecraft's IArmorMaterial.
 package net.minecraft.item;
 
 public interface IArmorMaterial {

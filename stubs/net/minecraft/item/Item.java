@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with Forge's additions: its group, tool levels, registry name and hooks.
+// Stand-in for Minecraft's Item, with Forge's additions.
 package net.minecraft.item;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: its item and damage.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUseContext: a player's click on a block of their world.
+// Stand-in for Minecraft's ItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: an item made as a pickaxe.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.item;
 
 public class PickaxeItem extends Item {

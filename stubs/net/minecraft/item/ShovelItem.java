@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: an item made as a shovel.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.item;
 
 public class ShovelItem extends Item {

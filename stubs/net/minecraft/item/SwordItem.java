@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: an item made as a sword.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effect: the same effect for the same id.
+// Stand-in for Minecraft's Effect.
 package net.minecraft.potion;
 
 import java.util.HashMap;

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's EffectInstance.
+// Stand-in for Minecraft's EffectInstance; the duration is not kept.
 package net.minecraft.potion;
 
 public class EffectInstance {
 
     private final Effect effect;
-    private final int duration, amplifier;
+    private final int amplifier;
 
     public EffectInstance(Effect effect, int duration, int amplifier) {
         this.effect = effect;
-        this.duration = duration;
         this.amplifier = amplifier;
     }
 
@@ -16,12 +15,8 @@ public class EffectInstance {
         return effect;
     }
 
-    public int func_76458_c() {
-        return amplifier;
-    }
-
     @Override
     public String toString() {
-        return "effect " + effect.id + " x " + (amplifier + 1) + ", Duration: " + duration;
+        return effect.id + " x " + (amplifier + 1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the horizontal ones.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.util;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks kept by position, air where none was set.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.HashMap;

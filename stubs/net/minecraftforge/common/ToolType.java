@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolType (a class there).
+// Stand-in for Forge's ToolType, an enum here.
 package net.minecraftforge.common;
 
 public enum ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the materials SuperTools names, and air.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: armour slots and the creative flag.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a position, equal when x, y and z are.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {
