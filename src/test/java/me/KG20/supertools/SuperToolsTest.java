@@ -161,11 +161,11 @@ public class SuperToolsTest {
     // The plane across the look north, across it east and flat looking down, each of one material; other blocks stay.
     private void assertPlanes(Item tool, Material north, Material east, Material down, Material other) {
         assertEquals(9, dig(tool, north, AHEAD, Direction.NORTH));
-        assertFalse(air(0, 0, 1));
+        assertTrue(air(1, 1, 0) && !air(0, 0, 1));
         assertEquals(9, dig(tool, east, AHEAD, Direction.EAST));
-        assertFalse(air(1, 0, 0));
+        assertTrue(air(0, 1, 1) && !air(1, 0, 0));
         assertEquals(9, dig(tool, down, new Vec3d(0, -1, 0), Direction.NORTH));
-        assertFalse(air(0, 1, 0));
+        assertTrue(air(1, 0, 1) && !air(0, 1, 0));
         assertEquals(0, dig(tool, other, AHEAD, Direction.NORTH));
     }
 
