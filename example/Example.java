@@ -70,15 +70,20 @@ public class Example {
     // Lays a 5x5 floor at y 0, or a 5x3 wall at z 0, with air all around.
     private static void lay(BlockState state, boolean wall) {
         for (int i = 0; i < 125; i++) {
-            BlockPos pos = new BlockPos(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2);
+            BlockPos pos = cube(i);
             world.func_175656_a(pos, (wall ? pos.func_177952_p() == 0 && Math.abs(pos.func_177956_o()) < 2 : pos.func_177956_o() == 0) ? state : Blocks.field_150350_a.func_176223_P());
         }
+    }
+
+    // The i-th of the 125 positions around the origin.
+    private static BlockPos cube(int i) {
+        return new BlockPos(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2);
     }
 
     private static void show(String use, ItemStack stack, BlockState state) {
         int count = 0;
         for (int i = 0; i < 125; i++) {
-            count += world.func_180495_p(new BlockPos(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2)) == state ? 1 : 0;
+            count += world.func_180495_p(cube(i)) == state ? 1 : 0;
         }
         System.out.println(use + " now: " + count + ", tool damage " + stack.func_77952_i());
     }
