@@ -14,7 +14,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -189,7 +189,7 @@ public class SuperToolsTest {
 
     private int use(Item tool) {
         ItemStack stack = new ItemStack(tool);
-        tool.onItemUseFirst(stack, new ItemUseContext(player, new BlockPos(0, 0, 0)));
+        assertSame(ActionResultType.PASS, tool.onItemUseFirst(stack, new ItemUseContext(player, new BlockPos(0, 0, 0))));
         return stack.func_77952_i();
     }
 

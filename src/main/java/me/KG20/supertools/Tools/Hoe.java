@@ -53,6 +53,6 @@ public class Hoe extends HoeItem {
                 }
             }
         }
-        return null;
+        return ActionResultType.PASS;
     }
 }

@@ -98,6 +98,6 @@ public class Shovel extends ShovelItem {
                 }
             }
         }
-        return null;
+        return ActionResultType.PASS;
     }
 }
